@@ -18,14 +18,11 @@ public class MyApplication extends MultiDexApplication {
             Context context = getApplicationContext();
             String packageName = context.getPackageName();
             if(packageName.equals("net.getiteasy.tvremote2")){
-                // Same values as Intent.FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK.
-                int FLAG_ACTIVITY_CLEAR_TASK = 0x00008000;
-                int FLAG_ACTIVITY_NEW_TASK = 0x10000000;
                 Intent in = new Intent("com.error.activity");
                 Intent intent = new Intent(context, SmartForVizioActivity.class);
                 // NEW_TASK is required because this starts an activity from the application
                 // context, not an activity.
-                in.setFlags(FLAG_ACTIVITY_CLEAR_TASK|FLAG_ACTIVITY_NEW_TASK);
+                in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK|Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(in);
             }
 
