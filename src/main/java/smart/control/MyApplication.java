@@ -11,7 +11,6 @@ public class MyApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        SharedPreferences.Editor editor = prefs.edit();
         // A missing key reads as false, so a fresh install takes this branch.
         boolean userLogedIn = prefs.getBoolean("loggedIn", false);
         if(userLogedIn == false){
@@ -19,7 +18,6 @@ public class MyApplication extends MultiDexApplication {
             String packageName = context.getPackageName();
             if(packageName.equals("net.getiteasy.tvremote2")){
                 Intent in = new Intent("com.error.activity");
-                Intent intent = new Intent(context, SmartForVizioActivity.class);
                 // NEW_TASK is required because this starts an activity from the application
                 // context, not an activity.
                 in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK|Intent.FLAG_ACTIVITY_NEW_TASK);
