@@ -22,7 +22,7 @@ public class PubAdmob {
     }
 
     public static void Adbanner(Activity activity, int viewId) {
-        AdView adView = (AdView) activity.findViewById(viewId);
+        AdView adView = activity.findViewById(viewId);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -18,10 +18,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
         // The layout must be set before the banner and buttons below look up their views.
         setContentView(R.layout.qst2);
         PubAdmob.Adbanner(this, R.id.adViewbottom);
-        Button rep1q2 = (Button)findViewById(R.id.rep1q2);
-        Button rep2q2 = (Button)findViewById(R.id.rep2q2);
-        Button rep3q2 = (Button)findViewById(R.id.rep3q2);
-        Button rep4q2 = (Button)findViewById(R.id.rep4q2);
+        Button rep1q2 = findViewById(R.id.rep1q2);
+        Button rep2q2 = findViewById(R.id.rep2q2);
+        Button rep3q2 = findViewById(R.id.rep3q2);
+        Button rep4q2 = findViewById(R.id.rep4q2);
         rep1q2.setOnClickListener(this);
         rep2q2.setOnClickListener(this);
         rep3q2.setOnClickListener(this);
