@@ -12,11 +12,11 @@ public class Encoding {
      * Returns lowercase hex of the MD5 digest, or null if MD5 is unavailable. Input is encoded
      * with the platform default charset.
      */
-    public static String MD5(String md5) {
+    public static String MD5(String text) {
         String result = null;
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
-            byte[] array = md.digest(md5.getBytes());
+            byte[] array = md.digest(text.getBytes());
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < array.length; ++i) {
                 // OR with 0x100 forces three hex digits so the leading zero survives, e.g. 0x0A
